@@ -22,5 +22,5 @@ class ModConfig private constructor(builder: BuilderConsumer = BuilderConsumer {
  * Lets the properties above delegate straight to an Option, so reads return its current value and
  * writes go through set.
  */
-private operator fun <T> Option<T>.getValue(hisRef: Any?, property: KProperty<*>): T = value()
-private operator fun <T> Option<T>.setValue(hisRef: Any?, property: KProperty<*>, value: T) = set(value)
+private operator fun <T> Option<T>.getValue(thisRef: Any?, property: KProperty<*>): T = value()
+private operator fun <T> Option<T>.setValue(thisRef: Any?, property: KProperty<*>, value: T) = set(value)
